@@ -1,0 +1,4 @@
+package zalrodex.blocks;
+
+public class RenderItemShape {
+}
